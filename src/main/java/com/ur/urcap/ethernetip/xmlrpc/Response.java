@@ -8,8 +8,7 @@ public class Response {
     public static boolean processBoolean(Object response) throws UnknownResponseException {
         // A null response fails this check and ends in UnknownResponseException.
         if (response instanceof Boolean) {
-            Boolean val = (Boolean) response;
-            return val.booleanValue();
+            return (Boolean) response;
         }
         throw new UnknownResponseException();
     }
@@ -19,8 +18,7 @@ public class Response {
             Object[] objectArray = (Object[]) response;
             // Throws ArrayStoreException if any element is not an Integer; the returned list is
             // fixed-size.
-            Integer[] results = Arrays.copyOf(objectArray, objectArray.length, Integer[].class);
-            return Arrays.asList(results);
+            return Arrays.asList(Arrays.copyOf(objectArray, objectArray.length, Integer[].class));
         }
         throw new UnknownResponseException();
     }
